@@ -1,0 +1,16 @@
+package mod.mcreator;
+
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+public class CommonProxyempty_dimension {
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+	}
+
+	public void init(FMLInitializationEvent event) {
+
+	}
+
+}
