@@ -1,0 +1,23 @@
+package mod.mcreator;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_dimension57 extends empty_dimension.ModElement {
+	@GameRegistry.ObjectHolder("empty_dimension:dimension57")
+	public static final Item block = null;
+	public mcreator_dimension57(empty_dimension instance) {
+		super(instance);
+		instance.items.add(() -> new Item().func_77655_b("dimension57").func_77637_a(mcreator_eDTab.tab).setRegistryName("dimension57"));
+	}
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("empty_dimension:dimension57", "inventory"));
+	}
+}
