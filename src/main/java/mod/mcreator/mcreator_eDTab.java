@@ -13,7 +13,7 @@ public class mcreator_eDTab extends empty_dimension.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_dimension57.block, (int) (1));
+			return new ItemStack(mcreator_dimension57.block, 1);
 		}
 		@SideOnly(Side.CLIENT)
 		@Override

@@ -56,9 +56,6 @@ public class mcreator_emptyGauntlet extends empty_dimension.ModElement {
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77622_d(itemstack, world, entity);
-			int x = (int) (int) (entity.field_70165_t);
-			int y = (int) (int) (entity.field_70163_u);
-			int z = (int) (int) (entity.field_70161_v);
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

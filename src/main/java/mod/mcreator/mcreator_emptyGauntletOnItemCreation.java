@@ -17,7 +17,7 @@ public class mcreator_emptyGauntletOnItemCreation extends empty_dimension.ModEle
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K) {
-			((EntityPlayer) entity).func_146105_b(new TextComponentString("The gauntlet is empty."), (false));
+			((EntityPlayer) entity).func_146105_b(new TextComponentString("The gauntlet is empty."), false);
 		}
 	}
 }

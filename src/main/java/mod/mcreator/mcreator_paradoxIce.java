@@ -43,13 +43,8 @@ public class mcreator_paradoxIce extends empty_dimension.ModElement {
 			@Override
 			public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 				super.func_180634_a(world, pos, state, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
-
 				{
-					BlockFluidClassic o = this;
-					HashMap $_dependencies = new HashMap<>();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					mcreator_whisperWaterMobplayerColidesBlock.executeProcedure($_dependencies);
 				}

@@ -7,8 +7,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.item.Item;
@@ -62,30 +60,25 @@ public class mcreator_singularORe extends empty_dimension.ModElement {
 		}
 		@Override
 		public Item func_180660_a(IBlockState state, Random random, int l) {
-			return new ItemStack(mcreator_singularityItem.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_singularityItem.block, 1).func_77973_b();
 		}
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_180655_c(IBlockState state, World world, BlockPos pos, Random random) {
 			super.func_180655_c(state, world, pos, random);
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
 			{
-				int i = (int) x;
-				int j = (int) y;
-				int k = (int) z;
 				for (int l = 0; l < 4; ++l) {
-					double d0 = (double) ((float) i + random.nextFloat());
-					double d1 = (double) ((float) j + random.nextFloat());
-					double d2 = (double) ((float) k + random.nextFloat());
+					double d0 = x + random.nextFloat();
+					double d1 = y + random.nextFloat();
+					double d2 = z + random.nextFloat();
 
 					int i1 = random.nextInt(2) * 2 - 1;
-					double d3 = ((double) random.nextFloat() - 0.5D) * 0.2D;
-					double d4 = ((double) random.nextFloat() - 0.5D) * 0.2D;
-					double d5 = ((double) random.nextFloat() - 0.5D) * 0.2D;
+					double d3 = (random.nextFloat() - 0.5D) * 0.2D;
+					double d4 = (random.nextFloat() - 0.5D) * 0.2D;
+					double d5 = (random.nextFloat() - 0.5D) * 0.2D;
 					world.func_175688_a(EnumParticleTypes.REDSTONE, d0, d1, d2, d3, d4, d5);
 				}
 			}
