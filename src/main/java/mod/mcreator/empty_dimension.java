@@ -32,7 +32,7 @@ public class empty_dimension {
 		elements.add(new mcreator_eDTab(this));
 		elements.add(new mcreator_block(this));
 		elements.add(new mcreator_block7(this));
-		elements.add(new mcreator_singularORe(this));
+		elements.add(new mcreator_singularOre(this));
 		elements.add(new mcreator_singularityItem(this));
 		elements.add(new mcreator_singularityBlock(this));
 		elements.add(new mcreator_singBlockRecipe(this));
@@ -42,7 +42,7 @@ public class empty_dimension {
 		elements.add(new mcreator_paradoxIce(this));
 		elements.add(new mcreator_dimension57(this));
 		elements.add(new mcreator_emptyGauntletOnItemCreation(this));
-		elements.add(new mcreator_whisperWaterMobplayerColidesBlock(this));
+		elements.add(new mcreator_whisperWaterMobPlayerCollidesBlock(this));
 	}
 	@SubscribeEvent
 	public void registerBlocks(RegistryEvent.Register<Block> event) {

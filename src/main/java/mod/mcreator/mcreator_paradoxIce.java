@@ -46,7 +46,7 @@ public class mcreator_paradoxIce extends empty_dimension.ModElement {
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
-					mcreator_whisperWaterMobplayerColidesBlock.executeProcedure($_dependencies);
+					mcreator_whisperWaterMobPlayerCollidesBlock.executeProcedure($_dependencies);
 				}
 			}
 

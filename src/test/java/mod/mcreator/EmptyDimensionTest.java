@@ -36,7 +36,7 @@ public class EmptyDimensionTest {
 	@Test
 	public void loadingRegistersEverythingAndFillsTheHolders() {
 		assertEquals(13, Loader.blocks.size() + Loader.items.size());
-		for (Object holder : new Object[] {mcreator_block.block, mcreator_block7.block, mcreator_singularORe.block, mcreator_singularityBlock.block, mcreator_paradoxIce.block,
+		for (Object holder : new Object[] {mcreator_block.block, mcreator_block7.block, mcreator_singularOre.block, mcreator_singularityBlock.block, mcreator_paradoxIce.block,
 				mcreator_singularityItem.block, mcreator_emptyGauntlet.block, mcreator_paradoxIce.item, mcreator_dimension57.block})
 			assertTrue(Loader.blocks.containsValue(holder) || Loader.items.containsValue(holder));
 		for (Block block : Loader.blocks.values())
@@ -54,16 +54,16 @@ public class EmptyDimensionTest {
 	}
 	@Test
 	public void theOreDropsTheSingularityAndSparklesInsideItself() {
-		assertSame(mcreator_singularityItem.block, mcreator_singularORe.block.func_180660_a(null, new Random(), 0));
+		assertSame(mcreator_singularityItem.block, mcreator_singularOre.block.func_180660_a(null, new Random(), 0));
 		World world = new World();
-		mcreator_singularORe.block.func_180655_c(null, world, new BlockPos(1, 2, 3), new Random());
+		mcreator_singularOre.block.func_180655_c(null, world, new BlockPos(1, 2, 3), new Random());
 		assertEquals(4, world.particles.size());
 		for (Object[] particle : world.particles)
 			assertEquals("REDSTONE 1 2 3", particle[0] + " " + (int) (double) particle[1] + " " + (int) (double) particle[2] + " " + (int) (double) particle[3]);
 	}
 	@Test
 	public void tooltipsReachTheItems() {
-		assertTrue(tooltip(Item.func_150898_a(mcreator_singularORe.block)).contains("strange energy"));
+		assertTrue(tooltip(Item.func_150898_a(mcreator_singularOre.block)).contains("strange energy"));
 		assertTrue(tooltip(Item.func_150898_a(mcreator_singularityBlock.block)).contains("thermocinetic"));
 		assertTrue(tooltip(mcreator_emptyGauntlet.block).contains("erasing half"));
 	}
@@ -96,7 +96,7 @@ public class EmptyDimensionTest {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setErr(new PrintStream(out));
 		mcreator_emptyGauntletOnItemCreation.executeProcedure(new HashMap<>());
-		mcreator_whisperWaterMobplayerColidesBlock.executeProcedure(new HashMap<>());
+		mcreator_whisperWaterMobPlayerCollidesBlock.executeProcedure(new HashMap<>());
 		System.setErr(err);
 		assertEquals(2, out.toString().split("Failed to load dependency entity for procedure").length - 1);
 	}

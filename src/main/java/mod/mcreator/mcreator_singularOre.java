@@ -22,10 +22,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-public class mcreator_singularORe extends empty_dimension.ModElement {
+public class mcreator_singularOre extends empty_dimension.ModElement {
 	@GameRegistry.ObjectHolder("empty_dimension:singularore")
 	public static final Block block = null;
-	public mcreator_singularORe(empty_dimension instance) {
+	public mcreator_singularOre(empty_dimension instance) {
 		super(instance);
 		instance.blocks.add(() -> new BlockCustom());
 		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));

@@ -7,13 +7,13 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 
-public class mcreator_whisperWaterMobplayerColidesBlock extends empty_dimension.ModElement {
-	public mcreator_whisperWaterMobplayerColidesBlock(empty_dimension instance) {
+public class mcreator_whisperWaterMobPlayerCollidesBlock extends empty_dimension.ModElement {
+	public mcreator_whisperWaterMobPlayerCollidesBlock(empty_dimension instance) {
 		super(instance);
 	}
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure mcreator_whisperWaterMobplayerColidesBlock!");
+			System.err.println("Failed to load dependency entity for procedure mcreator_whisperWaterMobPlayerCollidesBlock!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
